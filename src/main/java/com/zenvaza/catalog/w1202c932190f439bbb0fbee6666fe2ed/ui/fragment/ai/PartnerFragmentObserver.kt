@@ -1,7 +1,6 @@
 package com.zenvaza.catalog.w1202c932190f439bbb0fbee6666fe2ed.ui.fragment.ai
 
 import androidx.lifecycle.Observer
-import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
 private class PartnerFragmentObserver<T>(
